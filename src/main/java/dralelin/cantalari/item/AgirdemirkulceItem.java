@@ -1,0 +1,13 @@
+package dralelin.cantalari.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 16 to m_41487_, like ElmaskaplamaItem.
+ */
+public class AgirdemirkulceItem extends Item {
+	public AgirdemirkulceItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

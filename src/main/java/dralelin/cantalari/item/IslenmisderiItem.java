@@ -1,0 +1,13 @@
+package dralelin.cantalari.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 64 to m_41487_, matching the copper materials.
+ */
+public class IslenmisderiItem extends Item {
+	public IslenmisderiItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
