@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, not the real API.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	@Override
+	public String toString() {
+		return this.key;
+	}
+}
