@@ -48,7 +48,7 @@ public class BronzcantainterfaceScreen extends AbstractContainerScreen<Bronzcant
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns blending on, so the transparent parts of the overlays let the
 		// background show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -78,13 +78,13 @@ public class BronzcantainterfaceScreen extends AbstractContainerScreen<Bronzcant
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

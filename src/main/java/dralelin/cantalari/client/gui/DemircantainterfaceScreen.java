@@ -47,7 +47,7 @@ public class DemircantainterfaceScreen extends AbstractContainerScreen<Demircant
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clearing the tint and enabling blending lets the transparent pixels of the overlays show
 		// the background beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -85,13 +85,13 @@ public class DemircantainterfaceScreen extends AbstractContainerScreen<Demircant
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and is not passed on to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

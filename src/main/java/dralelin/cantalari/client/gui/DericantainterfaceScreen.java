@@ -48,7 +48,7 @@ public class DericantainterfaceScreen extends AbstractContainerScreen<Dericantai
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the overlay transparency shows the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -72,13 +72,13 @@ public class DericantainterfaceScreen extends AbstractContainerScreen<Dericantai
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 stops here and is not forwarded to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
